@@ -16,7 +16,7 @@ public class SheepPunch implements Listener {
 	public SheepPunch(Main plugin){ pl = plugin; }
 	
 	@EventHandler
-	public void onShoot(EntityDamageByEntityEvent e){
+	public void onPunch(EntityDamageByEntityEvent e){
 		if(!(e.getEntity() instanceof Sheep)) return;
 		if(!(e.getDamager() instanceof Player)) return;
 		
