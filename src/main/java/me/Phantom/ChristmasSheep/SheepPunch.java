@@ -32,8 +32,7 @@ public class SheepPunch implements Listener {
 			sheep.setColor(DyeColor.RED);
 		}
 		// Sets upward speed to 2 and clears any sideways speed, so the sheep rises straight up.
-		Vector vec = new Vector(0,2,0);
-		sheep.setVelocity(vec);
+		sheep.setVelocity(new Vector(0,2,0));
 	}
 	
 	@EventHandler(priority = EventPriority.HIGH)
